@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+public interface CreativeTabs{CreativeTabs field_78030_b=new CreativeTabs(){};}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import java.util.*;
+import net.minecraft.block.Block;
+public class Item{
+	static final Map<Block,Item> BLOCK_ITEMS=new HashMap<>();
+	public static Item func_150898_a(Block block){return BLOCK_ITEMS.get(block);}
+	public Item setRegistryName(String name){return this;}
+}

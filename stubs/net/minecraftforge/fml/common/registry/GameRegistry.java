@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.item.ItemStack;
+public class GameRegistry{
+	public static void addSmelting(ItemStack input,ItemStack output,float xp){}
+}
